@@ -1,0 +1,9 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * The `generatePrecompiledScriptPluginAccessors` task provider.
+ */
+val org.gradle.api.tasks.TaskContainer.`generatePrecompiledScriptPluginAccessors`: TaskProvider<Any>
+    get() = named<Any>("generatePrecompiledScriptPluginAccessors")
