@@ -1,3 +1,4 @@
+@file:Suppress("UPPER_BOUND_VIOLATED")
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.tasks.TaskProvider
